@@ -21,6 +21,8 @@ import GaldaZa.WorkUnitServType;
 import GaldaZa.WorkUnitServerType;
 import GaldaZa.WorkloadType;
 
+import GaldaZa.util.GaldaZaValidator;
+
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -28,6 +30,7 @@ import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 
@@ -104,6 +107,13 @@ public class GaldaZaPackageImpl extends EPackageImpl implements GaldaZaPackage {
 
 		// Initialize created meta-data
 		theGaldaZaPackage.initializePackageContents();
+
+		// Register package validator
+		EValidator.Registry.INSTANCE.put(theGaldaZaPackage, new EValidator.Descriptor() {
+			public EValidator getEValidator() {
+				return GaldaZaValidator.INSTANCE;
+			}
+		});
 
 		// Mark meta-data to indicate it can't be changed
 		theGaldaZaPackage.freeze();
