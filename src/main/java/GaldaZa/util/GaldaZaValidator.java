@@ -77,7 +77,7 @@ public class GaldaZaValidator extends EObjectValidator
   protected EPackage getEPackage()
   {
     // EObjectValidator calls validate(int, ...) only for classifiers that belong to this package,
-    // so the case numbers above are read against this package alone.
+    // so the case numbers in validate(int, ...) are read against this package alone.
     return GaldaZaPackage.eINSTANCE;
   }
 
